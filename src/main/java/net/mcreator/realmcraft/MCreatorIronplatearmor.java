@@ -78,6 +78,11 @@ public class MCreatorIronplatearmor extends Elementsrealmcraft.ModElement {
 				return "realmcraft:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ironplatearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "realmcraft:textures/models/armor/ironplatearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ironplatearmorboots"));
 		
 
 	}

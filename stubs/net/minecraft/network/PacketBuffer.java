@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PacketBuffer: extra data a dimension may carry to clients.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LootContext.Builder: loot tables are not simulated.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {
+		}
+	}
+}
