@@ -1,14 +1,18 @@
-// Stand-in for Forge's ModList: the scan data of the loaded mod files.
+// Stand-in for Forge's ModList: the scan data of the loaded mod files, and the mods' objects.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
+	final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -16,5 +20,9 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
 	}
 }

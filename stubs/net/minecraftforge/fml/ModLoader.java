@@ -73,7 +73,7 @@ public class ModLoader {
 			ModFileScanData.AnnotationData mod = scanData.getAnnotations().stream()
 					.filter(data -> data.getAnnotationType().equals(Type.getType(Mod.class)) && activeNamespace.equals(data.getAnnotationData().get("value")))
 					.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + activeNamespace + "\") class"));
-			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
+			ModList.get().mods.put(activeNamespace, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
 			IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry registry : registries()) {
 				modEventBus.post(new RegistryEvent.Register(registry));
