@@ -22,22 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return settings.classification;
-	}
-
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return settings.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return settings.velocityUpdates;
-	}
-
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return settings.customClientFactory.apply(packet, world);
 	}

@@ -83,9 +83,4 @@ public final class ItemStack {
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + func_77973_b();
-	}
 }

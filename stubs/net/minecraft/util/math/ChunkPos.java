@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's ChunkPos.
+// Stand-in for Minecraft's ChunkPos: the mod only passes none.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		field_77276_a = x;
-		field_77275_b = z;
-	}
 }

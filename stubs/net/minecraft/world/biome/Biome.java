@@ -91,10 +91,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.waterFogColor;
 	}
 
-	public SurfaceBuilder<?> func_203944_q() {
-		return settings.surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig func_203945_s() {
 		return settings.surfaceConfig;
 	}

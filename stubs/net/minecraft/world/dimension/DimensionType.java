@@ -24,10 +24,6 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public static DimensionType register(ResourceLocation name, DimensionType type) {
 		REGISTRY.put(name, type);
 		return type;

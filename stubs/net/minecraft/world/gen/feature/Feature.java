@@ -34,10 +34,6 @@ public class Feature<FC extends IFeatureConfig> {
 		return new Feature<>(dynamic -> (FC) dynamic.getValue());
 	}
 
-	public FC func_214470_a(Dynamic<?> dynamic) {
-		return configFactory.apply(dynamic);
-	}
-
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
 		return false;
 	}
