@@ -75,9 +75,12 @@ public class ModLoader {
 					.findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + activeNamespace + "\") class"));
 			ModList.get().mods.put(activeNamespace, Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
 			IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry registry : registries()) {
 				modEventBus.post(new RegistryEvent.Register(registry));
-				injectObjectHolders(scanData, registry);
+				injectObjectHolders(scanData, registry, unsafe);
 			}
 			modEventBus.post(new FMLCommonSetupEvent());
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -135,10 +138,7 @@ public class ModLoader {
 	}
 
 	// @ObjectHolder fields are static final, as in Forge; like Forge, the stand-in writes them through Unsafe
-	private static void injectObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;

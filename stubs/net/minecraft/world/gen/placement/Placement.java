@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<FrequencyConfig> field_215016_b = new Placement<>((world, rand, config, pos) -> onSurface(world, rand, config.field_202476_a, pos, 1));
-	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>((world, rand, config, pos) -> onSurface(world, rand, config.field_202476_a, pos, 1));
+	public static final Placement<FrequencyConfig> field_215017_c = field_215016_b;
 	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>((world, rand, config, pos) -> onSurface(world, rand, config.field_202476_a, pos, 2));
 	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>((world, rand, config, pos) -> onSurface(world, rand,
 			config.field_202483_a + (rand.nextFloat() < config.field_202484_b ? config.field_202485_c : 0), pos, 1));
