@@ -51,7 +51,7 @@ public class MCreatorIronplatearmor extends Elementsrealmcraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

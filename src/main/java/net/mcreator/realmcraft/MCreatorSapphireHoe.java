@@ -34,7 +34,7 @@ public class MCreatorSapphireHoe extends Elementsrealmcraft.ModElement {
                 return 23;
             }
             public Ingredient func_200924_f() {
-                return null;
+                return Ingredient.field_193370_a;
             }
         }, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("sapphirehoe"));

@@ -41,7 +41,7 @@ public class MCreatorVenomiteAxe extends Elementsrealmcraft.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -3f,
 

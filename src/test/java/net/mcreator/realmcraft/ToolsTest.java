@@ -55,6 +55,7 @@ class ToolsTest {
 		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(MCreatorShadowmiteIngot.block)));
 		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(MCreatorShadowgem.block)));
 		assertEquals(0, modifier(MCreatorBronzeHoe.block, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
+		assertFalse(MCreatorBronzeHoe.block.func_82789_a(new ItemStack(MCreatorBronzeHoe.block), new ItemStack(MCreatorShadowgem.block)));
 	}
 
 	@Test
@@ -97,6 +98,7 @@ class ToolsTest {
 		assertEquals(9, MCreatorShadowArmor.legs.func_77619_b());
 		assertTrue(MCreatorShadowArmor.legs.func_82789_a(new ItemStack(MCreatorShadowArmor.legs), new ItemStack(MCreatorShadowgem.block)));
 		assertFalse(MCreatorShadowArmor.legs.func_82789_a(new ItemStack(MCreatorShadowArmor.legs), new ItemStack(MCreatorShadowmiteIngot.block)));
+		assertFalse(MCreatorBronzeArmor.helmet.func_82789_a(new ItemStack(MCreatorBronzeArmor.helmet), new ItemStack(MCreatorShadowgem.block)));
 		assertSame(EquipmentSlotType.FEET, ((ArmorItem) MCreatorIronplatearmor.boots).func_185083_B_());
 		int armorPieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
