@@ -114,7 +114,7 @@ public class MCreatorShadowmiteBow extends Elementsrealmcraft.ModElement {
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 						1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else if (slotID != -1) {
 					// Infinity lets the bow fire without an arrow slot, so only consume when one was found

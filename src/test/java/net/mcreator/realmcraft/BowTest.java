@@ -91,7 +91,7 @@ class BowTest {
 	}
 
 	@Test
-	void theBowNeedsAnArrowCreativeModeOrInfinityAndConsumesOnlyAFoundArrowOutsideCreative() {
+	void theBowNeedsAnArrowCreativeModeOrInfinityAndConsumesAFoundArrowOnlyWithoutThem() {
 		assertTrue(drawAndRelease().isEmpty());
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(1, drawAndRelease().size());
@@ -104,9 +104,11 @@ class BowTest {
 		arrows(0, 0);
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(3, drawAndRelease().size());
-		arrows(7, 1);
-		assertEquals(4, drawAndRelease().size());
-		assertSame(ItemStack.field_190927_a, player.field_71071_by.func_70301_a(7));
+		kept = arrows(7, 1);
+		shot = drawAndRelease();
+		assertEquals(4, shot.size());
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) shot.get(3)).field_70251_a);
+		assertEquals(1, kept.func_190916_E());
 		arrows(7, 2);
 		bow.func_77973_b().func_77615_a(bow, new World(DimensionType.field_223227_a_, true) {
 		}, player, 72000);
