@@ -55,7 +55,7 @@ public class MCreatorBloodGemOre extends Elementsrealmcraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorBloodGem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(MCreatorBloodGem.block, 1));
 		}
 	}
 
@@ -79,7 +79,7 @@ public class MCreatorBloodGemOre extends Elementsrealmcraft.ModElement {
 				if(blockAt.func_177230_c() == MCreatorCorruptedSoil.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 3), Placement.field_215028_n, new CountRangeConfig(64, 0, 0, 256)));
+			}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(64, 0, 0, 256)));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorChargedObsidian extends Elementsrealmcraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -87,7 +87,7 @@ public class MCreatorChargedObsidian extends Elementsrealmcraft.ModElement {
 				if(blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 8), Placement.field_215028_n, new CountRangeConfig(21, 0, 0, 66)));
+			}), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(21, 0, 0, 66)));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorCompactedSand extends Elementsrealmcraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, 4));
 		}
 	}
 

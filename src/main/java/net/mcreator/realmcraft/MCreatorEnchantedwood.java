@@ -108,7 +108,7 @@ public class MCreatorEnchantedwood extends Elementsrealmcraft.ModElement {
 			// fall back to dropping the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

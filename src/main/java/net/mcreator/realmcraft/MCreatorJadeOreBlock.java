@@ -47,7 +47,7 @@ public class MCreatorJadeOreBlock extends Elementsrealmcraft.ModElement {
 			// fall back to dropping the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

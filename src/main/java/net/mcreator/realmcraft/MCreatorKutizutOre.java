@@ -61,7 +61,7 @@ public class MCreatorKutizutOre extends Elementsrealmcraft.ModElement {
 			// without a loot table result the ore drops dust instead of itself
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorKutizutDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorKutizutDust.block, 3));
 		}
 
 	}

@@ -52,7 +52,7 @@ public class MCreatorLargetopazore extends Elementsrealmcraft.ModElement {
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty()) return dropsOriginal;
-            return Collections.singletonList(new ItemStack(MCreatorEternaldesert.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(MCreatorEternaldesert.block, 1));
         }
     }
 

@@ -47,12 +47,12 @@ public class MCreatorShadowArmor extends Elementsrealmcraft.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(MCreatorShadowgem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(MCreatorShadowgem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

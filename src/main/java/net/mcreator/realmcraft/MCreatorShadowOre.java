@@ -58,7 +58,7 @@ public class MCreatorShadowOre extends Elementsrealmcraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorShadowgem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(MCreatorShadowgem.block, 1));
 		}
 
 	}

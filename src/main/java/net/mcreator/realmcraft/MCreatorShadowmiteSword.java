@@ -42,7 +42,7 @@ public class MCreatorShadowmiteSword extends Elementsrealmcraft.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorShadowmiteIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorShadowmiteIngot.block, 1));
 					}
 				}, 3, -1.5f,
 

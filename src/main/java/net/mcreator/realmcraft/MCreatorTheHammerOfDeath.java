@@ -52,7 +52,7 @@ public class MCreatorTheHammerOfDeath extends Elementsrealmcraft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			return (float) 30;
+			return 30;
 		}
 
 		@Override
@@ -69,7 +69,7 @@ public class MCreatorTheHammerOfDeath extends Elementsrealmcraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 30;
+			return 30;
 		}
 	}
 }

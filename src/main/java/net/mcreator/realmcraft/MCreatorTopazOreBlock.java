@@ -40,7 +40,7 @@ public class MCreatorTopazOreBlock extends Elementsrealmcraft.ModElement {
 	        if (!dropsOriginal.isEmpty())
 	            return dropsOriginal;
 	        // no loot table drops: drop the block itself
-	        return Collections.singletonList(new ItemStack(this, (int) (1)));
+	        return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorVenomiteArmor extends Elementsrealmcraft.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) ((int) 18);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
 			}
 
 			@Override
@@ -49,7 +49,7 @@ public class MCreatorVenomiteArmor extends Elementsrealmcraft.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -44,7 +44,7 @@ public class MCreatorVenomiteShovel extends Elementsrealmcraft.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, (float) 1.0, (float) -3.0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, 1.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("venomiteshovel"));
     }
 }

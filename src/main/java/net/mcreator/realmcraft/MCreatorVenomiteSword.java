@@ -47,7 +47,7 @@ public class MCreatorVenomiteSword extends Elementsrealmcraft.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.field_193370_a;
             }
-        }, 3, (float) 96.0, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }, 3, 96.0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {

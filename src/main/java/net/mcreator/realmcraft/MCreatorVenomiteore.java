@@ -59,7 +59,7 @@ public class MCreatorVenomiteore extends Elementsrealmcraft.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 
@@ -83,7 +83,7 @@ public class MCreatorVenomiteore extends Elementsrealmcraft.ModElement {
                 }
             }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("venomiteore", "venomiteore",
                     blockAt -> (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) ? true : (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()))
-                    , block.func_176223_P(), (int) 4), Placement.field_215028_n, new CountRangeConfig((int) 6, (int) 0, (int) 0, (int) 64)));
+                    , block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(6, 0, 0, 64)));
         }
     }
 }
